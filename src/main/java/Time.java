@@ -9,7 +9,6 @@ public class Time extends Chatbot {
     public Time() {}
     @Override
     public void send(String[] args) {
-        String date = date();
-        System.out.println("[Time] Nous sommes " + date);
+        System.out.println("[Time] Nous sommes " + date());
     }
 }
